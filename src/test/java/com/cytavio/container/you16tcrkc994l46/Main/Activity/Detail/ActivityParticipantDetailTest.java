@@ -1,0 +1,40 @@
+package com.cytavio.container.you16tcrkc994l46.Main.Activity.Detail;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.cytavio.container.you16tcrkc994l46.R;
+import com.cytavio.container.you16tcrkc994l46.ScreenTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityParticipantDetailTest {
+
+    @After
+    public void tearDown() {
+        ScreenTestSupport.tearDownGlide();
+    }
+
+    @Test
+    public void opensWithBothPhotoRequestsAndBackCloses() {
+        ActivityController<ActivityParticipantDetail> controller = Robolectric.buildActivity(ActivityParticipantDetail.class).setup();
+        ActivityParticipantDetail activity = controller.get();
+
+        // Both photo views carry a Glide request: the blurred backdrop and the circle crop.
+        assertTrue(activity.blurPhoto.getTag() instanceof Request);
+        assertTrue(activity.participantPhoto.getTag() instanceof Request);
+        assertNotNull(activity.infoList.getLayoutManager());
+
+        ((ImageView) activity.findViewById(R.id.participantBackImg)).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
