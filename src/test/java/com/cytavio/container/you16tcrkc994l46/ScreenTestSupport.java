@@ -3,7 +3,12 @@ package com.cytavio.container.you16tcrkc994l46;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.bumptech.glide.Glide;
 import com.cytavio.container.you16tcrkc994l46.Util.SharedPreferenceUtil;
@@ -13,9 +18,12 @@ import eventserver.EventServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the screen tests share: the event-server stand-in on this machine with the seed's state,
@@ -64,12 +72,69 @@ public final class ScreenTestSupport {
      * Runs the main looper until the condition holds or ten seconds have passed.
      */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
+        idleUntil(condition, 10000);
+    }
+
+    /**
+     * Runs the main looper until the condition holds or the time has passed; a condition that is
+     * never true waits for an answer that must change nothing.
+     */
+    public static void idleUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Picks the item with the id from the popup menu shown last (a support PopupMenu shows
+     * through a PopupWindow that holds the items in a list).
+     */
+    public static void clickPopupItem(int itemId) {
+        ListView list = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int position = 0; position < list.getAdapter().getCount(); position++) {
+            if (((MenuItem) list.getAdapter().getItem(position)).getItemId() == itemId) {
+                list.performItemClick(null, position, position);
+                return;
+            }
+        }
+        throw new AssertionError("the popup menu has no item " + itemId);
+    }
+
+    /**
+     * The ids of the items of the popup menu shown last.
+     */
+    public static List<Integer> popupItemIds() {
+        ListView list = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        List<Integer> ids = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getCount(); position++) {
+            ids.add(((MenuItem) list.getAdapter().getItem(position)).getItemId());
+        }
+        return ids;
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = findList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the view with the id in the dialog shown last.
+     */
+    public static Dialog clickInLatestDialog(int viewId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(viewId).performClick();
+        return dialog;
     }
 
     /**

@@ -62,16 +62,14 @@ public class ActivityNationalityEditDetail extends AppCompatActivity implements 
         descText.setText(getString(R.string.profile_input_hint, getString(R.string.nationality)));
         countryPicker = findViewById(R.id.countrySelector);
 
-        // A stored code that is null or empty falls back to KR as the default. Auto-detection is
-        // turned off in both branches so the picker does not replace the shown country with a
-        // detected one.
+        // A stored code that is null or empty falls back to KR as the default. Auto-detection stays
+        // off (the picker's default), so the shown country is not replaced with a detected one.
         if (profileKeyMap.get(profileKey) != null && !"".equals(profileKeyMap.get(profileKey))) {
             countryPicker.setCountryForNameCode(profileKeyMap.get(profileKey));
             countryPicker.setDefaultCountryUsingNameCode(profileKeyMap.get(profileKey));
-            countryPicker.setAutoDetectedCountry(false);
         } else {
+            countryPicker.setCountryForNameCode("KR");
             countryPicker.setDefaultCountryUsingNameCode("KR");
-            countryPicker.setAutoDetectedCountry(false);
         }
 
         // The key colour must be a string that Color.parseColor accepts, such as "#RRGGBB", or
@@ -93,6 +91,7 @@ public class ActivityNationalityEditDetail extends AppCompatActivity implements 
             intent.putExtra("tempProfileMap", profileKeyMap);
             setResult(RESULT_OK, intent);
             finish();
+            return;
         }
         JSONObject object = new JSONObject(profileKeyMap);
 

@@ -203,7 +203,7 @@ public class ActivityNoticeDetail extends ActivityBase {
 
             if (html.contains("max-width")) {
                 getImageText = html.split("<img src=\"")[1];
-                getImageText = getImageText.split("\" style=\u201cmax-width: 100%; height: auto;")[0];
+                getImageText = getImageText.replace("\" style=\"max-width: 100%; height: auto;", "").split("\"></figure")[0];
             } else if (html.contains("<img src")) {
                 getImageText = html.split("<img src=\"")[1];
                 getImageText = getImageText.split("\"></figure")[0];

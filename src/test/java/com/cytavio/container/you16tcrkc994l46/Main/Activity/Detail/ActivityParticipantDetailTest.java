@@ -1,5 +1,6 @@
 package com.cytavio.container.you16tcrkc994l46.Main.Activity.Detail;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityParticipantDetailTest {
@@ -25,16 +25,23 @@ public class ActivityParticipantDetailTest {
     }
 
     @Test
-    public void opensWithBothPhotoRequestsAndBackCloses() {
-        ActivityController<ActivityParticipantDetail> controller = Robolectric.buildActivity(ActivityParticipantDetail.class).setup();
-        ActivityParticipantDetail activity = controller.get();
+    public void opensWithBothPhotoRequests() {
+        ActivityParticipantDetail activity = Robolectric.buildActivity(ActivityParticipantDetail.class).setup().get();
 
-        // Both photo views carry a Glide request: the blurred backdrop and the circle crop.
+        // the blurred backdrop and the circle crop each carry a Glide request; their load from
+        // outside this machine fails quietly
         assertTrue(activity.blurPhoto.getTag() instanceof Request);
         assertTrue(activity.participantPhoto.getTag() instanceof Request);
         assertNotNull(activity.infoList.getLayoutManager());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backCloses() {
+        ActivityParticipantDetail activity = Robolectric.buildActivity(ActivityParticipantDetail.class).setup().get();
 
         ((ImageView) activity.findViewById(R.id.participantBackImg)).performClick();
+
         assertTrue(activity.isFinishing());
     }
 }
