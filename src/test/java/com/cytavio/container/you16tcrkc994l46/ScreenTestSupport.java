@@ -93,14 +93,11 @@ public final class ScreenTestSupport {
      * through a PopupWindow that holds the items in a list).
      */
     public static void clickPopupItem(int itemId) {
-        ListView list = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        for (int position = 0; position < list.getAdapter().getCount(); position++) {
-            if (((MenuItem) list.getAdapter().getItem(position)).getItemId() == itemId) {
-                list.performItemClick(null, position, position);
-                return;
-            }
+        int position = popupItemIds().indexOf(itemId);
+        if (position < 0) {
+            throw new AssertionError("the popup menu has no item " + itemId);
         }
-        throw new AssertionError("the popup menu has no item " + itemId);
+        findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).performItemClick(null, position, position);
     }
 
     /**

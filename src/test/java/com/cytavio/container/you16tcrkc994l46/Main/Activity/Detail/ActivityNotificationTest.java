@@ -79,6 +79,8 @@ public class ActivityNotificationTest {
 
     @Test
     public void withoutAUserTokenNothingIsLoaded() throws Exception {
+        // the server would answer an empty token with an empty list: no request must be sent
+        server.getState().eventToken = "";
         open("");
         idleUntil(() -> false, 1000);
 

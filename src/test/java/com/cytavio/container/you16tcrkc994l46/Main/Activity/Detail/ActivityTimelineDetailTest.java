@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cytavio.container.you16tcrkc994l46.Main.Activity.ActivityLikeUserList;
@@ -25,7 +26,7 @@ import com.cytavio.container.you16tcrkc994l46.ScreenTestSupport;
 
 import eventserver.EventServer;
 
-import android.widget.ListView;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,7 +206,7 @@ public class ActivityTimelineDetailTest {
         open("user-mina", "p2");
 
         activity.moreRelative.performClick();
-        assertEquals(1, popupItemIds().size());
+        assertEquals(Arrays.asList(R.id.deleteItem), popupItemIds());
         clickPopupItem(R.id.deleteItem);
         clickInLatestDialog(R.id.twoBtnConfirmBtn);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
