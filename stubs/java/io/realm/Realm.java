@@ -42,8 +42,9 @@ public class Realm extends BaseRealm {
     }
 
     Row addRow(Class<? extends RealmModel> clazz) {
-        List<Row> table = tables.get(mediator.getTableName(clazz));
-        Row row = new Row(mediator.getTableName(clazz), table.size(), getColumnInfo(clazz).getColumnCount());
+        String tableName = mediator.getTableName(clazz);
+        List<Row> table = tables.get(tableName);
+        Row row = new Row(tableName, table.size(), getColumnInfo(clazz).getColumnCount());
         table.add(row);
         return row;
     }
