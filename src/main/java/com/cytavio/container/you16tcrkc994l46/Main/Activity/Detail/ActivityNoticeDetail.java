@@ -245,12 +245,12 @@ public class ActivityNoticeDetail extends ActivityBase {
                 // the next pass shows it as text.
                 if (figureCaptionText != null && !"".equals(figureCaptionText)) {
                     elseText = "<p>" + figureCaptionText + "</p>";
-                    elseText = elseText + html.split("</figure>")[1];
+                    elseText = elseText + html.split("</figure>", 2)[1];
                 } else {
                     if (html.contains("max-width")) {
-                        elseText = html.split("</figure>")[1];
+                        elseText = html.split("</figure>", 2)[1];
                     } else {
-                        elseText = html.split("\"></figure>")[1];
+                        elseText = html.split("\"></figure>", 2)[1];
                     }
                 }
 

@@ -90,8 +90,6 @@ public class ActivityNotification extends ActivityBase implements View.OnClickLi
 
     private void loadNotificationData() {
 
-        // Clearing first makes each reload replace the contents instead of appending to them.
-        notifications.clear();
         notificationList.removeAllViews(); //리스트를 지운다.
 
         RetrofitUtil.restAPIService.getNotificationList(prefs.getUserEventToken(), EtcUtil.getLocale(this)).enqueue(new Callback<NotificationResponseModel>() {
@@ -99,6 +97,9 @@ public class ActivityNotification extends ActivityBase implements View.OnClickLi
             public void onResponse(Call<NotificationResponseModel> call, Response<NotificationResponseModel> response) {
 
                 if (response.code() == 200) {
+                    // Clearing when the answer arrives makes each reload replace the contents
+                    // instead of appending to them, even when two reloads overlap.
+                    notifications.clear();
                     for (NotificationResultModel notification : response.body().getResult()) {
                         notifications.add(notification);
                     }

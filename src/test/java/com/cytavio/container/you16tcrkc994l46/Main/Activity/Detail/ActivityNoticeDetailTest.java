@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Notices of the server stand-in: n1 plain text with a link and an image, n2 to n4 and n6 editor
- * HTML (figures with or without the max-width style and a caption), n5 without a description.
+ * Notices of the server stand-in: n1 plain text with a link and an image, n2 to n4, n6 and n7 editor
+ * HTML (figures with or without the max-width style and a caption, n7 with two), n5 without a
+ * description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityNoticeDetailTest {
@@ -120,6 +121,9 @@ public class ActivityNoticeDetailTest {
 
         open("user-mina", "n6", null);
         assertEquals(Arrays.asList("Lead", "photo:http://localhost:1/fourth.png", "Fourth caption\nEnd"), editorViews());
+
+        open("user-mina", "n7", null);
+        assertEquals(Arrays.asList("Hall A", "photo:http://localhost:1/a.png", "Hall B", "photo:http://localhost:1/b.png", "Exit"), editorViews());
     }
 
     @Test

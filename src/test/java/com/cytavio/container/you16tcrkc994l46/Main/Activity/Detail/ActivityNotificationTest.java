@@ -117,9 +117,12 @@ public class ActivityNotificationTest {
         openAndLoad();
 
         row(2).performClick();
-        idleUntil(() -> activity.adapter.getItemCount() == 3 && !unread(2));
+        // both reloads (the tap's and the default branch's) must have answered
+        idleUntil(() -> server.getState().notifications.get(2).isRead);
+        idleUntil(() -> false, 1000);
 
-        assertTrue(server.getState().notifications.get(2).isRead);
+        assertEquals(3, activity.adapter.getItemCount());
+        assertFalse(unread(2));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
