@@ -56,10 +56,17 @@ public final class ScreenTestSupport {
      * Stores the event's colours and tokens; an empty user token means logged out.
      */
     public static void storePreferences(String userToken) {
+        storePreferences(userToken, "#FAFAFA");
+    }
+
+    /**
+     * The same with the given background colour, which an event may leave empty.
+     */
+    public static void storePreferences(String userToken, String bgColor) {
         RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreferenceUtil.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                 .putString("keyColor", "#1E88E5")
                 .putString("keyTextColor", "#FFFFFF")
-                .putString("bgColor", "#FAFAFA")
+                .putString("bgColor", bgColor)
                 .putString("bgTextColor", "#212121")
                 .putString("statusTextColorBg", "#000000")
                 .putString("eventToken", "event-token")

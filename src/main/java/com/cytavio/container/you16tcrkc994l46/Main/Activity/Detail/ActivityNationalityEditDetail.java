@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.hbb20.CountryCodePicker;
 import com.cytavio.container.you16tcrkc994l46.R;
@@ -98,7 +99,8 @@ public class ActivityNationalityEditDetail extends AppCompatActivity implements 
         RetrofitUtil.restAPIService.editProfile(prefs.getUserEventToken(), EtcUtil.getLocale(this), object).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Only a 200 response closes the screen. Other codes and failures leave it open.
+                // Only a 200 response closes the screen. Other codes and failures leave it open,
+                // and a failure says so.
                 if (response.code() == 200) {
                     setResult(Activity.RESULT_OK);
                     finish();
@@ -107,6 +109,7 @@ public class ActivityNationalityEditDetail extends AppCompatActivity implements 
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Toast.makeText(ActivityNationalityEditDetail.this, getString(R.string.forgot_pw_fail), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -73,7 +73,8 @@ public class ActivityNoticeDetail extends ActivityBase {
         }
 
         rootLayout = findViewById(R.id.noticeDetailRelative);
-        rootLayout.setBackgroundColor(Color.parseColor(prefs.getBgColor()));
+        if (!"".equals(prefs.getBgColor()))
+            rootLayout.setBackgroundColor(Color.parseColor(prefs.getBgColor()));
 
         backButton = findViewById(R.id.noticeDetailBack);
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,8 @@ public class ActivityNotification extends ActivityBase implements View.OnClickLi
         prefs = new SharedPreferenceUtil(this);
         titleBar = findViewById(R.id.titleBarRelative);
         noNotificationLayout = findViewById(R.id.noNotificationRelative);
-        titleBar.setBackgroundColor(Color.parseColor(prefs.getBgColor()));
+        if (!"".equals(prefs.getBgColor()))
+            titleBar.setBackgroundColor(Color.parseColor(prefs.getBgColor()));
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             if (!"".equals(prefs.getBgColor()))

@@ -84,9 +84,10 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         postId = getIntent().getStringExtra("postId");
         toolbarRelative = (RelativeLayout) findViewById(R.id.toolbarGallery);
         // Color.parseColor throws IllegalArgumentException on an empty or malformed string, so
-        // this preference must hold a colour string such as "#RRGGBB". The key text colour below
-        // is checked for empty before parsing.
-        toolbarRelative.setBackgroundColor(Color.parseColor(pref.getBgColor()));
+        // this preference must hold a colour string such as "#RRGGBB" or be empty, which is
+        // skipped. The key text colour below is checked for empty before parsing too.
+        if (!"".equals(pref.getBgColor()))
+            toolbarRelative.setBackgroundColor(Color.parseColor(pref.getBgColor()));
         mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
         // Content stays hidden until setData() makes it visible after the first successful load.
         // Until then timelineResult is null, and the fields below have no data to show.
@@ -162,7 +163,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                     loginDialog.setConfirmBtnText(getString(R.string.login_text));
                     loginDialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
                     loginDialog.setConfirmDialogImg(R.drawable.exc_mark_in_gray_circle);
-                    loginDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+                    if (!"".equals(pref.getBgColor()))
+                        loginDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
                     loginDialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
@@ -209,15 +211,17 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     // Only exactly 200 counts as success here. Any other code, and any network
-                    // failure, leaves the checkbox at the user's tap until the next reload.
+                    // failure, puts the checkbox back to the like state the server last sent.
                     if (response.code() == 200) {
                         getTimelineItem();
+                    } else {
+                        heartCheckBox.setChecked(timelineResult.isLike());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                    heartCheckBox.setChecked(timelineResult.isLike());
                 }
             });
         }
@@ -253,12 +257,14 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                     commentAnchorView.requestLayout();
                     commentAnchorView.requestFocus();
                     setData();
+                } else {
+                    Toast.makeText(ActivityTimelineDetail.this, getString(R.string.forgot_pw_fail), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<TimelineItemResponseModel> call, Throwable t) {
-
+                Toast.makeText(ActivityTimelineDetail.this, getString(R.string.forgot_pw_fail), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -275,7 +281,7 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         if (timelineResult.getAccountName() != null && !"".equals(timelineResult.getAccountName())) {
             uploaderNickTxtView.setText(timelineResult.getAccountName());
             uploaderNameTxtView.setText(timelineResult.getAccountName());
-        } else if (timelineResult.getAccountName() == null && !"".equals(timelineResult.getAccountEmail())) {
+        } else if (!"".equals(timelineResult.getAccountEmail())) {
             uploaderNickTxtView.setText(timelineResult.getAccountEmail());
             uploaderNameTxtView.setText(timelineResult.getAccountEmail());
         }
@@ -332,7 +338,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         deleteDialog.setConfirmDialogImgColor(Color.parseColor(pref.getKeyColor()));
         deleteDialog.setConfirmBtnText(getString(R.string.yes));
         deleteDialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
-        deleteDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+        if (!"".equals(pref.getBgColor()))
+            deleteDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
         deleteDialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
@@ -462,6 +469,9 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                 onBackPressed();
                 break;
             case R.id.timelineMoreRelative:
+                // Before the post has loaded, or after its load failed, there is nothing to act on.
+                if (timelineResult == null)
+                    break;
                 // The server's isDeletable flag alone chooses between the delete menu and the
                 // block/report menu.
                 if (timelineResult.isDeletable()) { // 나의 글인 경우 삭제버튼 표시
@@ -529,7 +539,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                                         dialog.setConfirmBtnText(getString(R.string.login_text));
                                         dialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
                                         dialog.setConfirmDialogImg(R.drawable.exc_mark_in_gray_circle);
-                                        dialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+                                        if (!"".equals(pref.getBgColor()))
+                                            dialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
                                         dialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
@@ -556,7 +567,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                                         dialog.setConfirmBtnText(getString(R.string.login_text));
                                         dialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
                                         dialog.setConfirmDialogImg(R.drawable.exc_mark_in_gray_circle);
-                                        dialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+                                        if (!"".equals(pref.getBgColor()))
+                                            dialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
                                         dialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
@@ -596,7 +608,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
                     loginDialog.setConfirmBtnText(getString(R.string.login_text));
                     loginDialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
                     loginDialog.setConfirmDialogImg(R.drawable.exc_mark_in_gray_circle);
-                    loginDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+                    if (!"".equals(pref.getBgColor()))
+                        loginDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
                     loginDialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
@@ -633,7 +646,8 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         deleteDialog.setConfirmBtnText(getString(R.string.yes));
         deleteDialog.setConfirmBtnTextColor(Color.parseColor(pref.getBgTextColor()));
         deleteDialog.setConfirmDialogImg(R.drawable.exc_mark_in_gray_circle);
-        deleteDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
+        if (!"".equals(pref.getBgColor()))
+            deleteDialog.setConfirmBtnColor(Color.parseColor(pref.getBgColor()));
         deleteDialog.setOnConfirmListener(new TwoBtnDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {

@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Notices of the server stand-in: n1 plain text with a link and an image, n2 to n4, n6 and n7 editor
- * HTML (figures with or without the max-width style and a caption, n7 with two), n5 without a
- * description.
+ * Notices of the server stand-in: n1 plain text with a link and an image, n2 to n4 and n6 to n8
+ * editor HTML (figures with or without the max-width style and a caption, n7 with two, n8 ending
+ * with a captioned figure), n5 without a description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityNoticeDetailTest {
@@ -83,6 +83,16 @@ public class ActivityNoticeDetailTest {
     }
 
     @Test
+    public void anEmptyBackgroundColourStillLoads() throws Exception {
+        ScreenTestSupport.storePreferences("user-mina", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityNoticeDetail.class).putExtra("noticeId", "n1");
+        activity = Robolectric.buildActivity(ActivityNoticeDetail.class, intent).setup().get();
+        idleUntil(() -> activity.notice != null);
+
+        assertEquals("Welcome", activity.titleText.getText().toString());
+    }
+
+    @Test
     public void loadsWithTheEventTokenWhenLoggedOut() throws Exception {
         open("", "n5", null);
 
@@ -124,6 +134,9 @@ public class ActivityNoticeDetailTest {
 
         open("user-mina", "n7", null);
         assertEquals(Arrays.asList("Hall A", "photo:http://localhost:1/a.png", "Hall B", "photo:http://localhost:1/b.png", "Exit"), editorViews());
+
+        open("user-mina", "n8", null);
+        assertEquals(Arrays.asList("Top", "photo:http://localhost:1/fifth.png", "Last caption"), editorViews());
     }
 
     @Test

@@ -78,6 +78,15 @@ public class ActivityNotificationTest {
     }
 
     @Test
+    public void anEmptyBackgroundColourStillLoads() throws Exception {
+        ScreenTestSupport.storePreferences("user-mina", "");
+        activity = Robolectric.buildActivity(ActivityNotification.class).setup().get();
+        idleUntil(() -> activity.adapter.getItemCount() == 3);
+
+        assertEquals(View.VISIBLE, activity.notificationList.getVisibility());
+    }
+
+    @Test
     public void withoutAUserTokenNothingIsLoaded() throws Exception {
         // the server would answer an empty token with an empty list: no request must be sent
         server.getState().eventToken = "";

@@ -58,7 +58,11 @@ public class ActivityTimelineDetailTest {
     }
 
     private ActivityTimelineDetail open(String userToken, String postId) throws InterruptedException {
-        ScreenTestSupport.storePreferences(userToken);
+        return open(userToken, postId, "#FAFAFA");
+    }
+
+    private ActivityTimelineDetail open(String userToken, String postId, String bgColor) throws InterruptedException {
+        ScreenTestSupport.storePreferences(userToken, bgColor);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityTimelineDetail.class).putExtra("postId", postId);
         activity = Robolectric.buildActivity(ActivityTimelineDetail.class, intent).setup().get();
         idleUntil(() -> activity.mainRelative.getVisibility() == View.VISIBLE);
@@ -106,8 +110,11 @@ public class ActivityTimelineDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityTimelineDetail.class).putExtra("postId", "missing");
         activity = Robolectric.buildActivity(ActivityTimelineDetail.class, intent).setup().get();
         idleUntil(() -> false, 1000);
+        // with no post to act on, the toolbar's more button does nothing
+        activity.moreRelative.performClick();
 
         assertEquals(View.INVISIBLE, activity.mainRelative.getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test
@@ -139,7 +146,8 @@ public class ActivityTimelineDetailTest {
 
     @Test
     public void loggedOutUsersAreSentToLogin() throws Exception {
-        open("", "p1");
+        // an empty background colour leaves the screen's and the dialogs' own colours
+        open("", "p1", "");
 
         activity.heartCheckBox.performClick();
         assertFalse(activity.heartCheckBox.isChecked());
