@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -82,25 +81,25 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         // The post id comes only from the "postId" extra and is sent with every request on this
         // screen. It is null if the extra is missing.
         postId = getIntent().getStringExtra("postId");
-        toolbarRelative = (RelativeLayout) findViewById(R.id.toolbarGallery);
+        toolbarRelative = findViewById(R.id.toolbarGallery);
         // Color.parseColor throws IllegalArgumentException on an empty or malformed string, so
         // this preference must hold a colour string such as "#RRGGBB" or be empty, which is
         // skipped. The key text colour below is checked for empty before parsing too.
         if (!"".equals(pref.getBgColor()))
             toolbarRelative.setBackgroundColor(Color.parseColor(pref.getBgColor()));
-        mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
+        mainRelative = findViewById(R.id.mainRelative);
         // Content stays hidden until setData() makes it visible after the first successful load.
         // Until then timelineResult is null, and the fields below have no data to show.
         mainRelative.setVisibility(View.INVISIBLE);
-        moreRelative = (RelativeLayout) findViewById(R.id.timelineMoreRelative);
+        moreRelative = findViewById(R.id.timelineMoreRelative);
         moreRelative.setOnClickListener(this);
-        backBtnImgView = (ImageView) findViewById(R.id.backBtnImgView); //뒤로가기
+        backBtnImgView = findViewById(R.id.backBtnImgView); //뒤로가기
         backBtnImgView.setColorFilter(Color.parseColor(pref.getBgTextColor()));
         backBtnImgView.setOnClickListener(this);
-        titleTxtView = (TextView) findViewById(R.id.timelineTitleTxtView);
+        titleTxtView = findViewById(R.id.timelineTitleTxtView);
         if (getIntent().getStringExtra("menuTitle") != null)
             titleTxtView.setText(getIntent().getStringExtra("menuTitle"));
-        moreIconImgView = (ImageView) findViewById(R.id.galleryMoreIcon); // 더보기
+        moreIconImgView = findViewById(R.id.galleryMoreIcon); // 더보기
         // When a key text colour is set, it overrides the bg text colour just applied to the back
         // button.
         if (!"".equals(pref.getKeyTextColor())) {
@@ -108,27 +107,27 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
             titleTxtView.setTextColor(Color.parseColor(pref.getKeyTextColor()));
             moreIconImgView.setColorFilter(Color.parseColor(pref.getKeyTextColor()));
         }
-        profileImgView = (ImageView) findViewById(R.id.uploaderProfileImg); // 업로더 프로필이미지
-        uploaderNickTxtView = (TextView) findViewById(R.id.uploaderNick); // 업로더 닉네임
-        uploadTimeTxtView = (TextView) findViewById(R.id.uploadTimeTxt); // 업로드된 시간
-        mainPhotoView = (PhotoView) findViewById(R.id.timelineMainImg); // 메인이미지
+        profileImgView = findViewById(R.id.uploaderProfileImg); // 업로더 프로필이미지
+        uploaderNickTxtView = findViewById(R.id.uploaderNick); // 업로더 닉네임
+        uploadTimeTxtView = findViewById(R.id.uploadTimeTxt); // 업로드된 시간
+        mainPhotoView = findViewById(R.id.timelineMainImg); // 메인이미지
         // The same view id as mainPhotoView; PhotoView extends ImageView, so both fields refer to
         // one view.
-        mainImgView = (ImageView)findViewById(R.id.timelineMainImg); // 메인이미지
+        mainImgView = findViewById(R.id.timelineMainImg); // 메인이미지
 
 
-        heartCheckBox = (CheckBox) findViewById(R.id.heartCheckBox); // 좋아요 버튼
-        likeCountTxtView = (TextView) findViewById(R.id.likeCountTxtView); // 좋아요 숫자
+        heartCheckBox = findViewById(R.id.heartCheckBox); // 좋아요 버튼
+        likeCountTxtView = findViewById(R.id.likeCountTxtView); // 좋아요 숫자
         likeCountTxtView.setOnClickListener(this); // 좋아요 숫자 클릭시
-        replyCountTxtView = (TextView) findViewById(R.id.replyCountTxtView); // 댓글 숫자
-        uploaderNameTxtView = (TextView) findViewById(R.id.uploaderNameTxtView); // 업로더 닉네임 2번째 영역
-        descTxtView = (TextView) findViewById(R.id.timelineDescTxtView); // 업로더가 작성한 타임라인 글
-        commentEditText = (EditText) findViewById(R.id.inputCommentEditText); // 댓글 입력창
-        commentSendTxtView = (TextView) findViewById(R.id.commentSendTxtView); // 게시 버튼(댓글 작성 후 클릭)
+        replyCountTxtView = findViewById(R.id.replyCountTxtView); // 댓글 숫자
+        uploaderNameTxtView = findViewById(R.id.uploaderNameTxtView); // 업로더 닉네임 2번째 영역
+        descTxtView = findViewById(R.id.timelineDescTxtView); // 업로더가 작성한 타임라인 글
+        commentEditText = findViewById(R.id.inputCommentEditText); // 댓글 입력창
+        commentSendTxtView = findViewById(R.id.commentSendTxtView); // 게시 버튼(댓글 작성 후 클릭)
         commentSendTxtView.setTextColor(Color.parseColor(pref.getKeyColor()));
         commentSendTxtView.setOnClickListener(this);
-        commentAnchorView = (View) findViewById(R.id.commentAnchorView);
-        commentRecycler = (RecyclerView) findViewById(R.id.timelineCommentRecycler);
+        commentAnchorView = findViewById(R.id.commentAnchorView);
+        commentRecycler = findViewById(R.id.timelineCommentRecycler);
         commentRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The adapter is given this same commentList instance, so reloads must clear and refill it
@@ -189,8 +188,7 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
 
         // Window.setStatusBarColor exists only from API 21 (Lollipop).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !"".equals(pref.getBgColor())) {
-            Window window = getWindow();
-            window.setStatusBarColor(Color.parseColor(pref.getBgColor()));
+            getWindow().setStatusBarColor(Color.parseColor(pref.getBgColor()));
         }
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which draws dark status bar icons, exists only from API
         // 23. Other values leave the default light icons.
