@@ -200,29 +200,29 @@ public class ActivityNoticeDetail extends ActivityBase {
             String textTag = figureText[0];
 
             String figureCaptionText = null;
-            String getImageText = "";
+            String imageUrl = "";
 
             if (html.contains("max-width")) {
-                getImageText = html.split("<img src=\"")[1];
-                getImageText = getImageText.replace("\" style=\"max-width: 100%; height: auto;", "").split("\"></figure")[0];
+                imageUrl = html.split("<img src=\"")[1];
+                imageUrl = imageUrl.replace("\" style=\"max-width: 100%; height: auto;", "").split("\"></figure")[0];
             } else if (html.contains("<img src")) {
-                getImageText = html.split("<img src=\"")[1];
-                getImageText = getImageText.split("\"></figure")[0];
+                imageUrl = html.split("<img src=\"")[1];
+                imageUrl = imageUrl.split("\"></figure")[0];
             } else {
-                getImageText = html.split("<img>")[1];
-                getImageText = getImageText.split("</figure")[0];
+                imageUrl = html.split("<img>")[1];
+                imageUrl = imageUrl.split("</figure")[0];
             }
 
 
             // When a caption follows, the URL ends at the first quote-and-bracket, and the text
             // after it becomes the caption.
-            if (getImageText.contains("<figcaption>")) {
-                figureCaptionText = getImageText.split("\">")[1];
+            if (imageUrl.contains("<figcaption>")) {
+                figureCaptionText = imageUrl.split("\">")[1];
                 figureCaptionText = figureCaptionText.split("</figure>")[0];
-                getImageText = getImageText.split("\">")[0];
+                imageUrl = imageUrl.split("\">")[0];
             }
 
-            Log.e("imageUrl", "" + getImageText);
+            Log.e("imageUrl", "" + imageUrl);
 
 
             // From API 24 single line breaks separate paragraphs, while older versions use the
@@ -237,7 +237,7 @@ public class ActivityNoticeDetail extends ActivityBase {
 
             PhotoView figurePhoto = new PhotoView(this);
             dynamicHtmlLinear.addView(figurePhoto);
-            Glide.with(this).load(getImageText).into(figurePhoto);
+            Glide.with(this).load(imageUrl).into(figurePhoto);
 
             //나머지 텍스트 재귀
             try {

@@ -140,12 +140,12 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         if (!"".equals(pref.getUserEventToken())) {
             heartCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // setData() also calls setChecked() to show the server's state, which fires
                     // this listener. Comparing with isLike() lets only a real user tap send a
                     // request. A programmatic sync never does, so it cannot start a like/reload
                     // loop.
-                    if (timelineResult.isLike() != b) {
+                    if (timelineResult.isLike() != isChecked) {
                         setLikeStatus();
                     }
                 }
@@ -153,7 +153,7 @@ public class ActivityTimelineDetail extends ActivityBase implements View.OnClick
         } else {
             heartCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // The tap is undone at once, so a logged-out user never sees the box checked.
                     // Liking is offered only through the login dialog.
                     heartCheckBox.setChecked(false);
